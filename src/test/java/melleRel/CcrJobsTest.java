@@ -175,6 +175,11 @@ public class CcrJobsTest {
         assertEquals("C38288", coded.getCodeArray(0).getValue());
         assertTrue(coded.validate());
 
+        InstructionType instruction = InstructionType.Factory.parse(
+            "<xml-fragment xmlns:c='urn:astm-org:CCR'><c:Text>Take</c:Text><c:InstructionSequencePosition>2</c:InstructionSequencePosition></xml-fragment>");
+        assertEquals(BigInteger.valueOf(2), instruction.getInstructionSequencePosition());
+        assertTrue(instruction.validate());
+
         DateTimeType dateTime = DateTimeType.Factory.newInstance();
         dateTime.setExactDateTime("2026-12-17");
         assertEquals("2026-12-17", DateTimeType.Factory.parse(dateTime.xmlText()).getExactDateTime());

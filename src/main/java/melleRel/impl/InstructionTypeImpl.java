@@ -17,12 +17,12 @@ public class InstructionTypeImpl extends melleRel.impl.CodedDescriptionTypeImpl
    * CodedDescriptionTypeImpl are handled there.
    */
   private static final javax.xml.namespace.QName INSTRUCTIONSEQUENCEPOSITION$0 =
-      new javax.xml.namespace.QName("urn:astm-org:CCR", "instructionSequencePosition");
+      new javax.xml.namespace.QName("urn:astm-org:CCR", "InstructionSequencePosition");
   private static final javax.xml.namespace.QName MULTIPLEINSTRUCTIONMODIFIER$2 =
       new javax.xml.namespace.QName("urn:astm-org:CCR", "MultipleInstructionModifier");
 
   /**
-   * Gets the "instructionSequencePosition" element
+   * Gets the "InstructionSequencePosition" element
    */
   public java.math.BigInteger getInstructionSequencePosition() {
     synchronized (monitor()) {
@@ -39,7 +39,7 @@ public class InstructionTypeImpl extends melleRel.impl.CodedDescriptionTypeImpl
   }
 
   /**
-   * Gets (as xml) the "instructionSequencePosition" element
+   * Gets (as xml) the "InstructionSequencePosition" element
    */
   public org.apache.xmlbeans.XmlInteger xgetInstructionSequencePosition() {
     synchronized (monitor()) {
@@ -53,7 +53,7 @@ public class InstructionTypeImpl extends melleRel.impl.CodedDescriptionTypeImpl
   }
 
   /**
-   * True if has "instructionSequencePosition" element
+   * True if has "InstructionSequencePosition" element
    */
   public boolean isSetInstructionSequencePosition() {
     synchronized (monitor()) {
@@ -65,13 +65,13 @@ public class InstructionTypeImpl extends melleRel.impl.CodedDescriptionTypeImpl
   }
 
   /**
-   * Sets the "instructionSequencePosition" element
+   * Sets the "InstructionSequencePosition" element
    */
   public void setInstructionSequencePosition(java.math.BigInteger instructionSequencePosition) {
     synchronized (monitor()) {
       check_orphaned();
       org.apache.xmlbeans.SimpleValue target = null;
-      // Find-or-create, so setting never adds a second instructionSequencePosition element.
+      // Find-or-create, so setting never adds a second InstructionSequencePosition element.
       target = (org.apache.xmlbeans.SimpleValue) get_store()
           .find_element_user(INSTRUCTIONSEQUENCEPOSITION$0, 0);
       if (target == null) {
@@ -83,7 +83,7 @@ public class InstructionTypeImpl extends melleRel.impl.CodedDescriptionTypeImpl
   }
 
   /**
-   * Sets (as xml) the "instructionSequencePosition" element
+   * Sets (as xml) the "InstructionSequencePosition" element
    */
   public void xsetInstructionSequencePosition(
       org.apache.xmlbeans.XmlInteger instructionSequencePosition) {
@@ -103,7 +103,7 @@ public class InstructionTypeImpl extends melleRel.impl.CodedDescriptionTypeImpl
   }
 
   /**
-   * Unsets the "instructionSequencePosition" element
+   * Unsets the "InstructionSequencePosition" element
    */
   public void unsetInstructionSequencePosition() {
     synchronized (monitor()) {
